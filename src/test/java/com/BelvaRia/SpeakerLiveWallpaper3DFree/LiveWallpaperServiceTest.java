@@ -26,14 +26,19 @@ public class LiveWallpaperServiceTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	/** Starts the wallpaper service that the system finds through the manifest, as the system does. */
-	private WallpaperService startWallpaperService() throws Exception {
+	/** Finds the wallpaper service through the manifest, as the system does. */
+	static ResolveInfo findWallpaperService(Context context) {
 		Intent bind = new Intent(WallpaperService.SERVICE_INTERFACE).setPackage(context.getPackageName());
 		List<ResolveInfo> found = context.getPackageManager().queryIntentServices(bind, PackageManager.GET_META_DATA);
 		assertEquals(1, found.size());
-		assertEquals(R.xml.wallpaper, found.get(0).serviceInfo.metaData.getInt(WallpaperService.SERVICE_META_DATA));
+		return found.get(0);
+	}
+
+	private WallpaperService startWallpaperService() throws Exception {
+		ResolveInfo found = findWallpaperService(context);
+		assertEquals(R.xml.wallpaper, found.serviceInfo.metaData.getInt(WallpaperService.SERVICE_META_DATA));
 		Class<? extends WallpaperService> service =
-				Class.forName(found.get(0).serviceInfo.name).asSubclass(WallpaperService.class);
+				Class.forName(found.serviceInfo.name).asSubclass(WallpaperService.class);
 		return Robolectric.buildService(service).create().get();
 	}
 
