@@ -34,7 +34,7 @@ public class LiveWallpaperServiceTest {
 		return found.get(0);
 	}
 
-	private WallpaperService startWallpaperService() throws Exception {
+	static WallpaperService startWallpaperService(Context context) throws Exception {
 		ResolveInfo found = findWallpaperService(context);
 		assertEquals(R.xml.wallpaper, found.serviceInfo.metaData.getInt(WallpaperService.SERVICE_META_DATA));
 		Class<? extends WallpaperService> service =
@@ -44,7 +44,7 @@ public class LiveWallpaperServiceTest {
 
 	@Test
 	public void firstStartWritesTheDefaultsAndHandsOverAnEngine() throws Exception {
-		WallpaperService service = startWallpaperService();
+		WallpaperService service = startWallpaperService(context);
 
 		Map<String, Object> defaults = new HashMap<>();
 		defaults.put("change_speaker", "0");
@@ -61,11 +61,11 @@ public class LiveWallpaperServiceTest {
 
 	@Test
 	public void laterStartKeepsWhatTheUserChanged() throws Exception {
-		startWallpaperService();
+		startWallpaperService(context);
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		prefs.edit().putString("fire_color", "2").putBoolean("rotate_speaker_center", false).commit();
 
-		startWallpaperService();
+		startWallpaperService(context);
 
 		assertEquals("2", prefs.getString("fire_color", null));
 		assertEquals(false, prefs.getBoolean("rotate_speaker_center", true));

@@ -34,14 +34,17 @@ public class SettingsActivityTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	@Test
-	public void pickerOpensTheSettingsWithTheirRowsAndStoresWhatIsPicked() throws Exception {
-		// The wallpaper picker reads the settings activity from the service's xml/wallpaper.
+	/** Opens the settings activity that the service's xml/wallpaper names, as the wallpaper picker does. */
+	static Activity openSettings(Context context) throws Exception {
 		WallpaperInfo info = new WallpaperInfo(context, LiveWallpaperServiceTest.findWallpaperService(context));
 		Intent open = new Intent().setClassName(info.getPackageName(), info.getSettingsActivity());
-		Activity settings = Robolectric.buildActivity(
+		return Robolectric.buildActivity(
 				Class.forName(info.getSettingsActivity()).asSubclass(Activity.class), open).setup().get();
+	}
 
+	@Test
+	public void pickerOpensTheSettingsWithTheirRowsAndStoresWhatIsPicked() throws Exception {
+		Activity settings = openSettings(context);
 		ListView list = settings.findViewById(android.R.id.list);
 		ListAdapter rows = list.getAdapter();
 		List<String> titles = new ArrayList<>();
