@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.WallpaperInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +82,7 @@ public class SettingsActivityTest {
 		// Picking "Blue" for the fire colour stores its value under the key whose default the service wrote.
 		list.performItemClick(rows.getView(fireColorRow, null, list), fireColorRow, rows.getItemId(fireColorRow));
 		shadowOf(Looper.getMainLooper()).idle();
-		shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("1", PreferenceManager.getDefaultSharedPreferences(context).getString("fire_color", null));
 	}
